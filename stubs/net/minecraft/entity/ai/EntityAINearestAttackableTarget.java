@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): targeting the nearest entity of a class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public final Class<T> targetClass;
+	public final boolean checkSight;
+	public final boolean onlyNearby;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
+		this.targetClass = targetClass;
+		this.checkSight = checkSight;
+		this.onlyNearby = onlyNearby;
+	}
+
+	@Override
+	public String toString() {
+		return "nearest attackable target " + targetClass.getName().substring(targetClass.getName().lastIndexOf('.') + 1) + ", check sight " + checkSight + ", only nearby " + onlyNearby;
+	}
+}
