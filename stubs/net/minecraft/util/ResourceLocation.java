@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (stubs/): a "domain:path" name, lower-cased; no colon means the minecraft domain.
 package net.minecraft.util;
 
+import java.util.Locale;
+
 public class ResourceLocation {
 	private final String domain;
 	private final String path;
@@ -10,8 +12,8 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase();
-		this.path = path.toLowerCase();
+		this.domain = domain.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
 	public String getNamespace() {

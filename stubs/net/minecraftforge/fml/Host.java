@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -67,7 +68,7 @@ public class Host {
 					+ " render <limbSwing> <limbSwingAmount> <netHeadYaw> <headPitch>, spawns <biome>");
 			System.exit(2);
 		}
-		Host host = new Host(Side.valueOf(args[0].toUpperCase()));
+		Host host = new Host(Side.valueOf(args[0].toUpperCase(Locale.ROOT)));
 		Object mod = load(host.side);
 		host.printRegistered(mod);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -104,7 +105,7 @@ public class Host {
 	private void printRegistered(Object mod) throws ReflectiveOperationException {
 		for (Field field : mod.getClass().getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
-				System.out.println("loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + side.name().toLowerCase() + " side, proxy "
+				System.out.println("loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + side.name().toLowerCase(Locale.ROOT) + " side, proxy "
 						+ field.get(mod).getClass().getSimpleName());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			System.out.printf("entity %s: network id %d, name %s, tracker range %d, frequency %d, velocity updates %b, egg %06x/%06x, %s%n", entry.getRegistryName(),

@@ -6,10 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -97,6 +103,24 @@ class TrevorHendersonModTest {
 					EntityCartoondog.class, EntityBreakingnews.class), order);
 		}
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("trevor_henderson"));
+
+		Locale locale = Locale.getDefault();
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			Locale.setDefault(new Locale("tr", "TR"));
+			System.setIn(new ByteArrayInputStream("summon trevor_henderson:SIRENHEAD\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true, "UTF-8"));
+			Host.main(new String[]{"client"});
+		} finally {
+			Locale.setDefault(locale);
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String started = printed.toString("UTF-8");
+		assertTrue(started.contains("loaded trevor_henderson on the client side"), started);
+		assertTrue(started.contains("summoned trevor_henderson:sirenhead"), started);
 	}
 
 	@Test
