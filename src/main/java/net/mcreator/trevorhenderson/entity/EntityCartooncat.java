@@ -54,7 +54,7 @@ public class EntityCartooncat extends ElementsTrevorHendersonMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] biomes = {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")))};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, biomes);
 	}
 
@@ -125,17 +125,17 @@ public class EntityCartooncat extends ElementsTrevorHendersonMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

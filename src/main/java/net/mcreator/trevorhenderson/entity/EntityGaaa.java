@@ -1,7 +1,5 @@
 package net.mcreator.trevorhenderson.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.trevorhenderson.ElementsTrevorHendersonMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +44,7 @@ public class EntityGaaa extends ElementsTrevorHendersonMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("trevor_henderson", "5 head sirenhead"), ENTITYID).name("5 head sirenhead")
 				.tracker(90, 3, true).egg(-13434880, -1).build());
@@ -56,10 +53,10 @@ public class EntityGaaa extends ElementsTrevorHendersonMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -88,21 +85,21 @@ public class EntityGaaa extends ElementsTrevorHendersonMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+					.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg
-					.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+					.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh
 					.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg
-					.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+					.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
 					EntityIronGolem.class, false, false));
 			this.field_70714_bg
-					.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.2, false));
+					.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this,
 					EntityVillager.class, false, false));
@@ -125,19 +122,19 @@ public class EntityGaaa extends ElementsTrevorHendersonMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("trevor_henderson:vv"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
