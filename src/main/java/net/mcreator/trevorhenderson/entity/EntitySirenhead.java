@@ -395,13 +395,13 @@ public class EntitySirenhead extends ElementsTrevorHendersonMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rleg.func_78785_a(f5);
-			lleg.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rleg.func_78785_a(scale);
+			lleg.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -411,12 +411,12 @@ public class EntitySirenhead extends ElementsTrevorHendersonMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
