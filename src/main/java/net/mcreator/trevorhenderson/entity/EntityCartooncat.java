@@ -145,17 +145,17 @@ public class EntityCartooncat extends ElementsTrevorHendersonMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source.func_76364_f() instanceof EntityArrow))
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((source.func_76364_f() instanceof EntityPotion))
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
-			if ((source == DamageSource.field_76379_h))
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source == DamageSource.field_76367_g))
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source == DamageSource.field_76369_e))
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if ((source == DamageSource.field_180137_b))
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
